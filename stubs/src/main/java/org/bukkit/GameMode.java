@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft server's Bukkit API (stubs/): only what CDropFix and its host call.
+package org.bukkit;
+
+public enum GameMode {
+    CREATIVE,
+    SURVIVAL
+}
